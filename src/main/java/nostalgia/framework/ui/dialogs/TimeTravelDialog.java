@@ -9,10 +9,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import app.resources.IdRes;
 import app.resources.LayoutRes;
 import app.resources.LoadStateException;
+import app.resources.StringResources;
 
 import java.util.Locale;
 
@@ -61,11 +63,13 @@ public class TimeTravelDialog extends Dialog implements SeekBar.OnSeekBarChangeL
         btn.setOnClickListener(v12 -> {
             stateManager.bindGame(game);
             // Binding the game and setting steps back must come before loadState, which reads that
-            // position. A failed load is ignored and the dialog still closes.
+            // position. A failed load leaves the game as it is, the player is told, and the dialog
+            // still closes.
             stateManager.setStepsBack(maxIndex - seekBar.getProgress());
             try {
                 stateManager.loadState(context, game);
-            } catch (LoadStateException ignored) {
+            } catch (LoadStateException e) {
+                Toast.makeText(context, StringResources.act_emulator_load_state_failed, Toast.LENGTH_LONG).show();
             }
             TimeTravelDialog.this.dismiss();
         });
