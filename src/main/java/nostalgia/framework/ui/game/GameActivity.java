@@ -56,6 +56,8 @@ public class GameActivity extends Activity {
         screenView = new ImageView(this);
         screenView.setImageBitmap(screen);
         setContentView(screenView);
+        // The start is the first entry, so the time-travel dialog never opens on an empty history.
+        manager.saveHistory();
     }
 
     @Override

@@ -105,4 +105,16 @@ public class GameActivityTest {
         assertFalse(dialog.isShowing());
         assertArrayEquals(shown.get(back + 2), nextScreen(screen));
     }
+
+    @Test
+    public void timeTravelRightAtTheStartShowsTheStartAndTheGameGoesOn() {
+        GameActivity activity = Robolectric.buildActivity(GameActivity.class).setup().get();
+        ImageView screen = (ImageView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Dialog dialog = openTimeTravel(activity);
+        int[] start = pixelsOf(screen);
+        assertArrayEquals(start, pixelsOf(dialog.findViewById(IdRes.dialog_time_img)));
+        dialog.findViewById(IdRes.dialog_time_wheel_btn_ok).performClick();
+        assertFalse(dialog.isShowing());
+        assertFalse(Arrays.equals(start, nextScreen(screen)));
+    }
 }
