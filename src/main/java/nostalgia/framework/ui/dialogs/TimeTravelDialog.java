@@ -46,7 +46,7 @@ public class TimeTravelDialog extends Dialog implements SeekBar.OnSeekBarChangeL
         seekBar.setOnSeekBarChangeListener(this);
 
         Button btn = v.findViewById(IdRes.dialog_time_btn_cancel);
-        btn.setOnClickListener(v1 -> TimeTravelDialog.this.cancel());
+        btn.setOnClickListener(v1 -> cancel());
         btn.setFocusable(true);
 
         previewView = v.findViewById(IdRes.dialog_time_img);
@@ -71,7 +71,7 @@ public class TimeTravelDialog extends Dialog implements SeekBar.OnSeekBarChangeL
             } catch (LoadStateException e) {
                 Toast.makeText(context, StringResources.act_emulator_load_state_failed, Toast.LENGTH_LONG).show();
             }
-            TimeTravelDialog.this.dismiss();
+            dismiss();
         });
         btn.setFocusable(true);
 
@@ -87,7 +87,7 @@ public class TimeTravelDialog extends Dialog implements SeekBar.OnSeekBarChangeL
         // Seconds back assume four history entries per second: 6 steps back shows "-1.50s". The
         // "%02.2f" pattern puts at least two digits before the point only when the value needs
         // them.
-        timeLabel.setText(String.format(Locale.getDefault(), "-%02.2fs", (float) (maxIndex - progress) / 4f));
+        timeLabel.setText(String.format(Locale.getDefault(), "-%02.2fs", (maxIndex - progress) / 4f));
         stateManager.renderPreview(previewBitmap, maxIndex - progress);
         previewView.setImageBitmap(previewBitmap);
         previewView.invalidate();
