@@ -46,7 +46,7 @@ public class TimeTravelDialog extends Dialog implements SeekBar.OnSeekBarChangeL
         seekBar.setOnSeekBarChangeListener(this);
 
         Button btn = v.findViewById(IdRes.dialog_time_btn_cancel);
-        btn.setOnClickListener(v1 -> cancel());
+        btn.setOnClickListener(clicked -> cancel());
         btn.setFocusable(true);
 
         previewView = v.findViewById(IdRes.dialog_time_img);
@@ -60,7 +60,7 @@ public class TimeTravelDialog extends Dialog implements SeekBar.OnSeekBarChangeL
         seekBar.setProgress(maxIndex);
 
         btn = v.findViewById(IdRes.dialog_time_wheel_btn_ok);
-        btn.setOnClickListener(v12 -> {
+        btn.setOnClickListener(clicked -> {
             stateManager.bindGame(game);
             // Binding the game and setting steps back must come before loadState, which reads that
             // position. A failed load leaves the game as it is, the player is told, and the dialog
